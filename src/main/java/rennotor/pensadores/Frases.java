@@ -15,9 +15,9 @@ public class Frases extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frases);
         Bundle bundle = getIntent().getExtras();
-        TextView frase = (TextView) findViewById(R.id.frase);
+        TextView frase = findViewById(R.id.frase);
         frase.setText(bundle.getString("frase"));
-        TextView pens = (TextView) findViewById(R.id.pens);
+        TextView pens = findViewById(R.id.pens);
         pens.setText(bundle.getString("pens"));
     }
 }

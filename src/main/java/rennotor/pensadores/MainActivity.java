@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView listView = (ListView) findViewById(R.id.lista);
+        ListView listView = findViewById(R.id.lista);
         String[] pensadores = getResources().getStringArray(R.array.pensadores);
         listView.setAdapter(new ArrayAdapter<>(this, R.layout.item, R.id.textView, pensadores));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,19 +32,19 @@ public class Pensador_1 extends AppCompatActivity {
         // any views are looked up.
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById call. Called earlier, the lookups
-        // return null, and the casts and method calls below then fail.
+        // return null, and the method calls below then fail.
         setContentView(R.layout.activity_pensador_1);
         // The layout must contain a view with id adView of type AdView. If it is missing, loadAd
-        // throws a NullPointerException; if it has another type, the cast throws
-        // ClassCastException.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        // throws a NullPointerException; if it has another type, the assignment
+        // throws ClassCastException.
+        AdView adView = this.findViewById(R.id.adView);
         // A default request with no extra targeting options. Each time onCreate runs, for example
         // after a rotation recreates the activity, a new ad load starts.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The layout must also contain a ListView with id lista, for the same reasons as the ad
         // view above.
-        ListView listView = (ListView) findViewById(R.id.lista);
+        ListView listView = findViewById(R.id.lista);
         //inicializando metodo para preenchimento dos dados do array
         preencherDados();
         //criando conexao entre o array e a lista

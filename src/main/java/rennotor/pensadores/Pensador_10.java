@@ -32,12 +32,12 @@ public class Pensador_10 extends AppCompatActivity {
 
 		// Loads a banner into the AdView declared in the layout. If the layout has no R.id.adView,
 		// the lookup returns null and loadAd throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The order of the rows in this list decides what each click position means. See the
 		// listener below.
-		ListView listView1 = (ListView) findViewById(R.id.lista);
+		ListView listView1 = findViewById(R.id.lista);
 		preencherDados();
 		// Rows come from the list returned here, so row i holds p10_frase(i+1). For example, row 0
 		// shows p10_frase1 and row 39 shows p10_frase40.

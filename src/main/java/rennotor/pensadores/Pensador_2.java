@@ -42,7 +42,7 @@ public class Pensador_2 extends AppCompatActivity {
         setContentView(R.layout.activity_pensador_2);
 
         //Anúncio
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A request with no options set, so ads are chosen without extra targeting data.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

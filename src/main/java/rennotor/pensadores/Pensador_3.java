@@ -34,14 +34,14 @@ public class Pensador_3 extends AppCompatActivity {
 
         // The layout must contain R.id.adView as an AdView. If the id is missing, findViewById
         // returns null and loadAd throws NullPointerException. A view of another type makes the
-        // cast throw ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // assignment throw ClassCastException.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // R.id.lista must be a ListView in activity_pensador_3, for the same reason as the ad view
         // above.
-        ListView listView = (ListView)findViewById(R.id.lista);
+        ListView listView = findViewById(R.id.lista);
 
         preencherDados();
 

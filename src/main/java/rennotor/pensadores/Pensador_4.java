@@ -36,9 +36,9 @@ public class Pensador_4 extends AppCompatActivity {
         // this layout is inflated. Without it both lookups return null.
         setContentView(R.layout.activity_pensador_4);
 
-        // The layout must contain a view with this id of type AdView, or the cast or the loadAd
-        // call fails when the screen opens.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain a view with this id of type AdView, or the assignment or the
+        // loadAd call fails when the screen opens.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request goes out in the background; the list below is set up without waiting for
         // it.
@@ -46,7 +46,7 @@ public class Pensador_4 extends AppCompatActivity {
 
 //--ListView--
 
-        final ListView listView1 = (ListView) findViewById(R.id.lista);
+        final ListView listView1 = findViewById(R.id.lista);
         this.preencherDados();
         // The adapter shows the entries in list order, so the row at position n holds
         // p4_frase(n+1). The click handler relies on that exact order.

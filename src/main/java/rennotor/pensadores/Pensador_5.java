@@ -34,12 +34,12 @@ public class Pensador_5 extends AppCompatActivity {
         setContentView(R.layout.activity_pensador_5);
 
         //bloco de leitura e criação do conteúdo do ListView
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // A new request is built and loaded each time onCreate runs, so recreating the activity
         // (on rotation, for example) requests a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        ListView listView1 = (ListView)findViewById(R.id.lista);
+        ListView listView1 = findViewById(R.id.lista);
         preencherDados();
         // The adapter shows rows in the order preencherDados adds them. onItemClick maps position
         // i to p5_frase(i+1) by that same order: row 0 is p5_frase1 and row 39 is p5_frase40.

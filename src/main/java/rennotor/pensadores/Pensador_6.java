@@ -33,11 +33,11 @@ public class Pensador_6 extends AppCompatActivity {
 
         // The ad request is built with no extra targeting options. Loading starts as soon as the
         // screen is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ListView listView = (ListView) findViewById(R.id.lista);
+        ListView listView = findViewById(R.id.lista);
 
         preencherDados();
 

@@ -37,13 +37,13 @@ public class Pensador_7 extends AppCompatActivity {
         setContentView(R.layout.activity_pensador_7);
 
         //anuncio
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Default request with no targeting or test-device settings; whatever the ad library
         // serves for a plain request is shown.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        final ListView listView1 = (ListView) findViewById(R.id.lista);
+        final ListView listView1 = findViewById(R.id.lista);
 
         preencherDados();
 

@@ -30,17 +30,17 @@ public class Pensador_8 extends AppCompatActivity {
         // and would find nothing before it is set.
         setContentView(R.layout.activity_pensador_8);
 
-        // The cast assumes the adView id in activity_pensador_8 is an AdView. A view of another
-        // type there makes it throw at startup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The assignment assumes the adView id in activity_pensador_8 is an AdView. A view of
+        // another type there makes it throw at startup.
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra options. loadAd runs asynchronously, so the list
         // is usable before the ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The cast assumes the lista id is a ListView in this layout. The adapter and click
+        // The assignment assumes the lista id is a ListView in this layout. The adapter and click
         // listener below are both attached to it.
-        ListView listView1 = (ListView) findViewById(R.id.lista);
+        ListView listView1 = findViewById(R.id.lista);
 
         //LISTA POPULADA DE ACORDO COM O MODELO DA CLASSE SOM
         preencherDados();

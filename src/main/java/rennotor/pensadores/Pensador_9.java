@@ -32,13 +32,13 @@ public class Pensador_9 extends AppCompatActivity {
 
         // The banner is requested once per creation, so each recreation of the activity, such as a
         // rotation, requests a new ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Rows appear in the order of the list built by preencherDados, and the click handler
         // relies on that same order.
-        ListView listView = (ListView) findViewById(R.id.lista);
+        ListView listView = findViewById(R.id.lista);
         // 33 entries, one per phrase resource, built before the adapter that displays them.
         ArrayList<Som> sons = preencherDados();
         SomAdpter adapter = new SomAdpter(this,sons);

@@ -23,7 +23,7 @@ public class SomAdpter extends ArrayAdapter<Som> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.item, parent, false);
-        TextView qualSom = (TextView) rowView.findViewById(R.id.textView);
+        TextView qualSom = rowView.findViewById(R.id.textView);
         // getSon returns a resource id, so this calls setText(int), which loads the string.
         qualSom.setText(elemento.get(position).getSon());
         return rowView;

@@ -36,7 +36,7 @@ public class AppRunner {
                 continue;
             }
             int position = Integer.parseInt(tap.trim());
-            ListView lista = (ListView) screen.findViewById(R.id.lista);
+            ListView lista = screen.findViewById(R.id.lista);
             System.out.println("-- tap on row " + position);
             if (lista == null || position < 0 || position >= lista.getAdapter().getCount()) {
                 System.out.println("no such row on this screen");

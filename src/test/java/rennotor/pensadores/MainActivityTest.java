@@ -24,7 +24,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ListView lista = (ListView) activity.findViewById(R.id.lista);
+        ListView lista = activity.findViewById(R.id.lista);
         assertEquals(10, lista.getAdapter().getCount());
         for (int position = 0; position < 10; position++) {
             TextView row = (TextView) lista.getAdapter().getView(position, null, lista);

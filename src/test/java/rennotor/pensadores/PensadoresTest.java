@@ -38,7 +38,7 @@ public class PensadoresTest {
     public void everyScreenListsItsPhrasesAndATapSendsTheRowsPhraseAndThinker() throws Exception {
         for (int n = 1; n <= 10; n++) {
             Activity activity = Robolectric.buildActivity(tela(n)).setup().get();
-            ListView lista = (ListView) activity.findViewById(R.id.lista);
+            ListView lista = activity.findViewById(R.id.lista);
             int count = lista.getAdapter().getCount();
             assertEquals("rows of Pensador_" + n, LINHAS[n - 1], count);
             for (int position = 0; position < count; position++) {
@@ -62,7 +62,7 @@ public class PensadoresTest {
     @Test
     public void aTapOpensFrasesShowingThePhraseAndItsThinker() throws Exception {
         Activity activity = Robolectric.buildActivity(tela(9)).setup().get();
-        ListView lista = (ListView) activity.findViewById(R.id.lista);
+        ListView lista = activity.findViewById(R.id.lista);
         lista.performItemClick(null, 32, 32);
         Intent it = shadowOf(activity).getNextStartedActivity();
 
