@@ -44,7 +44,8 @@ public class Pensador_10 extends AppCompatActivity {
 		ArrayAdapter<Som> adapter = new SomAdpter(this, preencherDados());
 		// The click listener reads nothing from the adapter. It relies only on the tapped position
 		// matching the entry order in preencherDados.
-		listView1.setAdapter(adapter);		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView1.setAdapter(adapter);
+		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Maps the tapped position to the string resource of the same index plus one, then
 			// starts Frases. A position outside 0 to 39 matches no branch, so the tap does
 			// nothing.

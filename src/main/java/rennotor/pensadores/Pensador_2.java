@@ -22,19 +22,13 @@ public class Pensador_2 extends AppCompatActivity {
      * Sent with every tap as the "pens" extra, so all phrases from this screen carry the same
      * value.
      */
-    String pens;
-
-    /**
-     * Sets pens before onCreate, so the click listener never reads it unset.
-     */
-    public Pensador_2() {
-        pens = "Friedrich Nietzsche";
-    }
+    String pens = "Friedrich Nietzsche";
 
     /**
      * The list order built by preencherDados and the position checks in the click listener must
      * stay in step, or a tap opens a different phrase than the row shows.
      */
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, because the views only exist once the layout is
@@ -50,10 +44,9 @@ public class Pensador_2 extends AppCompatActivity {
         // The list shows one row per Som returned by preencherDados.
         ListView listView = findViewById(R.id.lista);
         preencherDados();
-        ArrayList<Som> sons;
         // This list is the one the adapter shows, so its indexes are the positions the click
         // listener receives.
-        sons = preencherDados();
+        ArrayList<Som> sons = preencherDados();
         // The adapter holds this list; list size and order decide which positions can be tapped.
         ArrayAdapter<Som> adapter = new SomAdpter(this, sons);
         listView.setAdapter(adapter);

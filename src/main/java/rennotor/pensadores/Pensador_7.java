@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class Pensador_7 extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         // Default request with no targeting or test-device settings; whatever the ad library
         // serves for a plain request is shown.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         final ListView listView1 = findViewById(R.id.lista);
@@ -57,6 +58,7 @@ public class Pensador_7 extends AppCompatActivity {
         // p7_frase10. Reordering or inserting entries in preencherDados without changing these
         // checks sends the wrong text for every row from the change on.
         listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // A new Bundle per tap, so no extras carry over from an earlier tap. Only one
