@@ -53,7 +53,7 @@ public class Pensador_5 extends AppCompatActivity {
                 // A fresh Bundle is made on each tap. Since i equals at most one of the tested
                 // values, each key is written once per tap.
                 Bundle bundle = new Bundle();
-                String str;
+                String frase;
 
                 //***************************
                 //** cria aganda de intenção e dispara para tela
@@ -64,13 +64,13 @@ public class Pensador_5 extends AppCompatActivity {
                     // The text is read again from resources at tap time instead of being taken
                     // from the row object. It therefore follows the app's current resource
                     // configuration.
-                    str = getString(R.string.p5_frase1);
+                    frase = getString(R.string.p5_frase1);
                     // The intent names Frases directly, so no intent filter is involved in
                     // choosing the target screen.
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
                     // The quote text travels under the key "frase" and the author under "pens".
                     // Whatever reads these extras must use exactly these key names.
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     // This screen is not finished here, so it stays in the back stack under
@@ -80,305 +80,305 @@ public class Pensador_5 extends AppCompatActivity {
                 // The tests are separate ifs rather than else-ifs, so all forty are checked on
                 // every tap. Only the one equal to i does anything.
                 if (i == 1) {
-                    str = getString(R.string.p5_frase2);
+                    frase = getString(R.string.p5_frase2);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 2) {
-                    str = getString(R.string.p5_frase3);
+                    frase = getString(R.string.p5_frase3);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 3) {
-                    str = getString(R.string.p5_frase4);
+                    frase = getString(R.string.p5_frase4);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 4) {
-                    str = getString(R.string.p5_frase5);
+                    frase = getString(R.string.p5_frase5);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 5) {
-                    str = getString(R.string.p5_frase6);
+                    frase = getString(R.string.p5_frase6);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 6) {
-                    str = getString(R.string.p5_frase7);
+                    frase = getString(R.string.p5_frase7);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 7) {
-                    str = getString(R.string.p5_frase8);
+                    frase = getString(R.string.p5_frase8);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 8) {
-                    str = getString(R.string.p5_frase9);
+                    frase = getString(R.string.p5_frase9);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 9) {
-                    str = getString(R.string.p5_frase10);
+                    frase = getString(R.string.p5_frase10);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 10) {
-                    str = getString(R.string.p5_frase11);
+                    frase = getString(R.string.p5_frase11);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 11) {
-                    str = getString(R.string.p5_frase12);
+                    frase = getString(R.string.p5_frase12);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 12) {
-                    str = getString(R.string.p5_frase13);
+                    frase = getString(R.string.p5_frase13);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 13) {
-                    str = getString(R.string.p5_frase14);
+                    frase = getString(R.string.p5_frase14);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 14) {
-                    str = getString(R.string.p5_frase15);
+                    frase = getString(R.string.p5_frase15);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 15) {
-                    str = getString(R.string.p5_frase16);
+                    frase = getString(R.string.p5_frase16);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 16) {
-                    str = getString(R.string.p5_frase17);
+                    frase = getString(R.string.p5_frase17);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 17) {
-                    str = getString(R.string.p5_frase18);
+                    frase = getString(R.string.p5_frase18);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 18) {
-                    str = getString(R.string.p5_frase19);
+                    frase = getString(R.string.p5_frase19);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 19) {
-                    str = getString(R.string.p5_frase20);
+                    frase = getString(R.string.p5_frase20);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 20) {
-                    str = getString(R.string.p5_frase21);
+                    frase = getString(R.string.p5_frase21);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 21) {
-                    str = getString(R.string.p5_frase22);
+                    frase = getString(R.string.p5_frase22);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 22) {
-                    str = getString(R.string.p5_frase23);
+                    frase = getString(R.string.p5_frase23);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 23) {
-                    str = getString(R.string.p5_frase24);
+                    frase = getString(R.string.p5_frase24);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 24) {
-                    str = getString(R.string.p5_frase25);
+                    frase = getString(R.string.p5_frase25);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 25) {
-                    str = getString(R.string.p5_frase26);
+                    frase = getString(R.string.p5_frase26);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 26) {
-                    str = getString(R.string.p5_frase27);
+                    frase = getString(R.string.p5_frase27);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 27) {
-                    str = getString(R.string.p5_frase28);
+                    frase = getString(R.string.p5_frase28);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 28) {
-                    str = getString(R.string.p5_frase29);
+                    frase = getString(R.string.p5_frase29);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 29) {
-                    str = getString(R.string.p5_frase30);
+                    frase = getString(R.string.p5_frase30);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 30) {
-                    str = getString(R.string.p5_frase31);
+                    frase = getString(R.string.p5_frase31);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 31) {
-                    str = getString(R.string.p5_frase32);
+                    frase = getString(R.string.p5_frase32);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 32) {
-                    str = getString(R.string.p5_frase33);
+                    frase = getString(R.string.p5_frase33);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 33) {
-                    str = getString(R.string.p5_frase34);
+                    frase = getString(R.string.p5_frase34);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 34) {
-                    str = getString(R.string.p5_frase35);
+                    frase = getString(R.string.p5_frase35);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 35) {
-                    str = getString(R.string.p5_frase36);
+                    frase = getString(R.string.p5_frase36);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 36) {
-                    str = getString(R.string.p5_frase37);
+                    frase = getString(R.string.p5_frase37);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 37) {
-                    str = getString(R.string.p5_frase38);
+                    frase = getString(R.string.p5_frase38);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 if (i == 38) {
-                    str = getString(R.string.p5_frase39);
+                    frase = getString(R.string.p5_frase39);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
@@ -387,9 +387,9 @@ public class Pensador_5 extends AppCompatActivity {
                 // tap matches one branch. A forty-first row would need its own branch, or a tap on
                 // it would do nothing.
                 if (i == 39) {
-                    str = getString(R.string.p5_frase40);
+                    frase = getString(R.string.p5_frase40);
                     Intent intent = new Intent(Pensador_5.this, Frases.class);
-                    bundle.putString("frase", str);
+                    bundle.putString("frase", frase);
                     bundle.putString("pens", pens);
                     intent.putExtras(bundle);
                     startActivity(intent);
