@@ -25,8 +25,8 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ListView lista = activity.findViewById(R.id.lista);
-        assertEquals(10, lista.getAdapter().getCount());
-        for (int position = 0; position < 10; position++) {
+        assertEquals(PensadoresTest.NOMES.length, lista.getAdapter().getCount());
+        for (int position = 0; position < PensadoresTest.NOMES.length; position++) {
             TextView row = (TextView) lista.getAdapter().getView(position, null, lista);
             assertEquals(PensadoresTest.NOMES[position], row.getText().toString());
 

@@ -36,7 +36,7 @@ public class PensadoresTest {
 
     @Test
     public void everyScreenListsItsPhrasesAndATapSendsTheRowsPhraseAndThinker() throws Exception {
-        for (int n = 1; n <= 10; n++) {
+        for (int n = 1; n <= NOMES.length; n++) {
             Activity activity = Robolectric.buildActivity(tela(n)).setup().get();
             ListView lista = activity.findViewById(R.id.lista);
             int count = lista.getAdapter().getCount();
